@@ -42,12 +42,11 @@ public enum BxmProductEnum {
      * Builds a new HashMap on every call, keyed by code. Its iteration order is not code order.
      */
     public static Map<Integer, String> getAllState() {
-        BxmProductEnum[] sts = BxmProductEnum.values();
-        Map<Integer, String> maps = new HashMap<>();
-        for (BxmProductEnum tmp : sts) {
-            maps.put(tmp.code, tmp.name);
+        Map<Integer, String> names = new HashMap<>();
+        for (BxmProductEnum product : BxmProductEnum.values()) {
+            names.put(product.code, product.name);
         }
-        return maps;
+        return names;
     }
 
     /**
@@ -55,9 +54,9 @@ public enum BxmProductEnum {
      * exception.
      */
     public static String getName(int code) {
-        for (BxmProductEnum state : BxmProductEnum.values()) {
-            if (state.getCode() == code) {
-                return state.getName();
+        for (BxmProductEnum product : BxmProductEnum.values()) {
+            if (product.getCode() == code) {
+                return product.getName();
             }
         }
         return "状态异常";
